@@ -1,0 +1,37 @@
+package com.dradavel.habit.android.widget;
+
+import android.content.Intent;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+/**
+ * React Native module registered under the name RNWidgetCenter.
+ */
+public class RNWidgetCenterModule extends ReactContextBaseJavaModule {
+
+    ReactApplicationContext reactContext;
+
+    public RNWidgetCenterModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+        this.reactContext = reactContext;
+    }
+
+    private static final String MODULE_NAME = "RNWidgetCenter";
+
+    @ReactMethod
+    public void reloadAllTimelines(Promise promise) {
+        // Sends the standard widget update action with no target component or widget ids.
+        Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE");
+        this.reactContext.sendBroadcast(intent);
+        // Resolves as soon as the broadcast is sent, not after widgets redraw.
+        promise.resolve(null);
+    }
+
+    @Override
+    public String getName() {
+        return MODULE_NAME;
+    }
+}
