@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,6 +67,27 @@ public class HabitTrackerWidgetTest {
         long day = 86_400_000L;
         long now = Calendar.getInstance().getTimeInMillis() % day;
         TimeZone.setDefault(new SimpleTimeZone((int) ((hour * 3_600_000L + 1_800_000L - now) % day), "test"));
+    }
+
+    /**
+     * Places a wide, a tall and a thin widget, then for each row {hour, wide image, tall image, thin
+     * image, background} redraws them at that hour and checks what they show.
+     */
+    private static void assertHourBuckets(int[][] expected, int horizontalImage, int verticalImage) {
+        int wide = place(300, 60);
+        int tall = place(110, 110);
+        int thin = place(110, 200);
+        for (int[] row : expected) {
+            setHour(row[0]);
+            resize(wide, 300, 60);
+            String hour = "hour " + row[0];
+            assertEquals(hour, row[1], imageOf(viewOf(wide), horizontalImage));
+            assertEquals(hour, row[2], imageOf(viewOf(tall), verticalImage));
+            assertEquals(hour, row[3], imageOf(viewOf(thin), verticalImage));
+            assertEquals(hour, row[4], colourOf(viewOf(wide)));
+            assertEquals(hour, row[4], colourOf(viewOf(tall)));
+            assertEquals(hour, row[4], colourOf(viewOf(thin)));
+        }
     }
 
     @Test
@@ -139,8 +159,10 @@ public class HabitTrackerWidgetTest {
         int first = place(300, 60);
         int second = place(300, 60);
 
+        // The system's update names one id; every placed instance is redrawn all the same.
         store(data(READY + ",\"todayText\":\"Tuesday\"", ITEMS));
-        Launcher.context().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE));
+        Launcher.context().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {first}));
         Launcher.idle();
         assertEquals("Tuesday", text(viewOf(first), R.id.todayTextView));
         assertEquals("Tuesday", text(viewOf(second), R.id.todayTextView));
@@ -162,7 +184,8 @@ public class HabitTrackerWidgetTest {
         assertEquals(R.drawable.habit_tracker_widget_congrats_vertical_first, imageOf(viewOf(id), R.id.congratsVerticalImageView));
         resize(id, 110, 200);
         assertEquals(R.drawable.habit_tracker_widget_congrats_vertical_first_thin, imageOf(viewOf(id), R.id.congratsVerticalImageView));
-        resize(id, 300, 200);
+        // 100 dp is 2.5 cells, which rounds to 3.
+        resize(id, 300, 100);
         assertEquals(R.drawable.habit_tracker_widget_congrats_vertical_first, imageOf(viewOf(id), R.id.congratsVerticalImageView));
         // Less than half a cell gives 0 cells, which keeps the horizontal default.
         resize(id, 30, 15);
@@ -182,9 +205,6 @@ public class HabitTrackerWidgetTest {
     @Test
     public void hourChoosesCongratsImageAndBackground() {
         store(data(CONGRATS, ITEMS));
-        int wide = place(300, 60);
-        int tall = place(110, 110);
-        int thin = place(110, 200);
         int[][] expected = {
                 {5, R.drawable.habit_tracker_widget_congrats_horizontal_third, R.drawable.habit_tracker_widget_congrats_vertical_third, R.drawable.habit_tracker_widget_congrats_vertical_third_thin, 0xFFFFC9C9},
                 {6, R.drawable.habit_tracker_widget_congrats_horizontal_first, R.drawable.habit_tracker_widget_congrats_vertical_first, R.drawable.habit_tracker_widget_congrats_vertical_first_thin, 0xFFFEE874},
@@ -193,38 +213,17 @@ public class HabitTrackerWidgetTest {
                 {17, R.drawable.habit_tracker_widget_congrats_horizontal_second, R.drawable.habit_tracker_widget_congrats_vertical_second, R.drawable.habit_tracker_widget_congrats_vertical_second_thin, 0xFFEBCDFF},
                 {18, R.drawable.habit_tracker_widget_congrats_horizontal_third, R.drawable.habit_tracker_widget_congrats_vertical_third, R.drawable.habit_tracker_widget_congrats_vertical_third_thin, 0xFFFFC9C9},
         };
-        for (int[] row : expected) {
-            setHour(row[0]);
-            resize(wide, 300, 60);
-            String hour = "hour " + row[0];
-            assertEquals(hour, row[1], imageOf(viewOf(wide), R.id.congratsHorizontalImageView));
-            assertEquals(hour, row[2], imageOf(viewOf(tall), R.id.congratsVerticalImageView));
-            assertEquals(hour, row[3], imageOf(viewOf(thin), R.id.congratsVerticalImageView));
-            assertEquals(hour, row[4], colourOf(viewOf(wide)));
-            assertEquals(hour, row[4], colourOf(viewOf(thin)));
-        }
+        assertHourBuckets(expected, R.id.congratsHorizontalImageView, R.id.congratsVerticalImageView);
     }
 
     @Test
     public void hourChoosesEmptyStateImageAndBackground() {
         store(data(READY, "[]"));
-        int wide = place(300, 60);
-        int tall = place(110, 110);
-        int thin = place(110, 200);
         int[][] expected = {
-                {9, R.drawable.habit_tracker_widget_empty_habit_first, R.drawable.habit_tracker_widget_empty_habit_first_vertical, R.drawable.habit_tracker_widget_empty_habit_first_vertical_thin, Color.parseColor("#43367C")},
-                {15, R.drawable.habit_tracker_widget_empty_habit_second, R.drawable.habit_tracker_widget_empty_habit_second_vertical, R.drawable.habit_tracker_widget_empty_habit_second_vertical_thin, Color.parseColor("#87C11E")},
-                {2, R.drawable.habit_tracker_widget_empty_habit_third, R.drawable.habit_tracker_widget_empty_habit_third_vertical, R.drawable.habit_tracker_widget_empty_habit_third_vertical_thin, Color.parseColor("#6EABE2")},
+                {9, R.drawable.habit_tracker_widget_empty_habit_first, R.drawable.habit_tracker_widget_empty_habit_first_vertical, R.drawable.habit_tracker_widget_empty_habit_first_vertical_thin, 0xFF43367C},
+                {15, R.drawable.habit_tracker_widget_empty_habit_second, R.drawable.habit_tracker_widget_empty_habit_second_vertical, R.drawable.habit_tracker_widget_empty_habit_second_vertical_thin, 0xFF87C11E},
+                {2, R.drawable.habit_tracker_widget_empty_habit_third, R.drawable.habit_tracker_widget_empty_habit_third_vertical, R.drawable.habit_tracker_widget_empty_habit_third_vertical_thin, 0xFF6EABE2},
         };
-        for (int[] row : expected) {
-            setHour(row[0]);
-            resize(wide, 300, 60);
-            String hour = "hour " + row[0];
-            assertEquals(hour, row[1], imageOf(viewOf(wide), R.id.noDataHorizontalImageView));
-            assertEquals(hour, row[2], imageOf(viewOf(tall), R.id.noDataVerticalImageView));
-            assertEquals(hour, row[3], imageOf(viewOf(thin), R.id.noDataVerticalImageView));
-            assertEquals(hour, row[4], colourOf(viewOf(wide)));
-            assertEquals(hour, row[4], colourOf(viewOf(tall)));
-        }
+        assertHourBuckets(expected, R.id.noDataHorizontalImageView, R.id.noDataVerticalImageView);
     }
 }
