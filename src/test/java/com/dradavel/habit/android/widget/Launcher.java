@@ -64,11 +64,11 @@ public final class Launcher {
         return shadowOf(manager()).getViewFor(id);
     }
 
-    /** Taps the view and returns the deep link of the activity that the tap starts. */
+    /** Taps the view and returns the activity and deep link that the tap starts, or "nothing". */
     public static String tap(View view) {
         view.performClick();
         idle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return started.getComponent().getClassName() + " " + started.getData();
+        return started == null ? "nothing" : started.getComponent().getClassName() + " " + started.getData();
     }
 }
