@@ -116,7 +116,7 @@ public class HabitTrackerWidgetTest {
         assertEquals("Locked", text(view, R.id.todayWidgetPlusViewTitle));
         assertEquals("Get Plus", text(view, R.id.todayWidgetPlusViewDescription));
         assertEquals("Upgrade", text(view, R.id.todayWidgetPlusViewGetPlusButton));
-        assertEquals(View.LAYOUT_DIRECTION_RTL, view.getRawLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, view.getLayoutDirection());
         assertEquals(-1f, view.findViewById(R.id.todayWidgetPlusBlurImageView).getScaleX(), 0f);
         assertEquals(LINK + "LOCK_SCREEN", tap(view));
     }
