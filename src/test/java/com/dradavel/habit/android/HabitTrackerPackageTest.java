@@ -2,10 +2,13 @@ package com.dradavel.habit.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.dradavel.habit.android.sharedData.RNSharedPreferencesModule;
+import com.dradavel.habit.android.widget.HabitTrackerWidget;
 import com.dradavel.habit.android.widget.Launcher;
 import com.dradavel.habit.android.widget.RNWidgetCenterModule;
 import com.facebook.react.bridge.NativeModule;
@@ -62,6 +65,9 @@ public class HabitTrackerPackageTest {
         call(promise -> preferences.setItem("HabitTrackerWidget", base + "\"Tuesday\"}]", "HABIT_TRACKER_WIDGET_DATA", promise));
         assertNull(call(widgetCenter::reloadAllTimelines));
         Launcher.idle();
+        // Only a broadcast naming the provider reaches a receiver declared in the manifest.
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(HabitTrackerWidget.class.getName(), sent.get(sent.size() - 1).getComponent().getClassName());
 
         assertEquals("Tuesday", ((TextView) Launcher.viewOf(first).findViewById(R.id.todayTextView)).getText().toString());
         assertEquals("Tuesday", ((TextView) Launcher.viewOf(second).findViewById(R.id.todayTextView)).getText().toString());

@@ -86,7 +86,7 @@ public class HabitTrackerWidget extends AppWidgetProvider {
                 }
             } else if (widgetData != null && !widgetData.isSubscriber()) {
                 renderPlusView(context, appWidgetManager, appWidgetId);
-            } else if (widgetData != null && widgetData.getItems().size() == 0) {
+            } else if (widgetData != null && (widgetData.getItems() == null || widgetData.getItems().size() == 0)) {
                 if (orientation == WidgetImageOrientation.HORIZONTAL) {
                     renderEmptyStateHorizontalImageView(context, appWidgetManager, appWidgetId);
                 } else {
@@ -174,7 +174,7 @@ public class HabitTrackerWidget extends AppWidgetProvider {
 
         // Template that each list row's fill-in intent is merged into when a row is tapped.
         final Intent launchIntent = new Intent(context, MainActivity.class);
-        int pendingIntentFlags = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
+        int pendingIntentFlags = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0) | PendingIntent.FLAG_UPDATE_CURRENT;
         PendingIntent pendingLaunchIntent = PendingIntent.getActivity(
                 context,
                 0,

@@ -168,7 +168,7 @@ public class HabitTrackerWidgetService extends RemoteViewsService {
 
         @Override
         public boolean hasStableIds() {
-            return true;
+            return false;
         }
     }
 }

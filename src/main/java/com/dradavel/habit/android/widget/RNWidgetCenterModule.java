@@ -23,8 +23,9 @@ public class RNWidgetCenterModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void reloadAllTimelines(Promise promise) {
-        // Sends the standard widget update action with no target component or widget ids.
-        Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE");
+        // Sends the standard widget update action to the widget provider, which redraws every
+        // placed instance.
+        Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE", null, this.reactContext, HabitTrackerWidget.class);
         this.reactContext.sendBroadcast(intent);
         // Resolves as soon as the broadcast is sent, not after widgets redraw.
         promise.resolve(null);

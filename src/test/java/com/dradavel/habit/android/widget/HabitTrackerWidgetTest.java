@@ -8,9 +8,11 @@ import static com.dradavel.habit.android.widget.Launcher.viewOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
@@ -91,7 +94,7 @@ public class HabitTrackerWidgetTest {
     }
 
     @Test
-    public void listScreenShowsHeaderOpensTodayAndBindsRowsToService() {
+    public void listScreenShowsHeaderOpensTodayAndBindsRowsToService() throws PendingIntent.CanceledException {
         store(data(READY + ",\"todayText\":\"Today\",\"rateText\":\"1 of 3\"", ITEMS));
         int id = place(300, 60);
 
@@ -104,6 +107,11 @@ public class HabitTrackerWidgetTest {
         Intent rows = ((RemoteViewsAdapter) list.getAdapter()).getRemoteViewsServiceIntent();
         assertEquals(HabitTrackerWidgetService.class.getName(), rows.getComponent().getClassName());
         assertEquals(id, rows.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+
+        // A tapped row's fill-in intent is merged into the list's template.
+        ((PendingIntent) list.getTag()).send(Launcher.context(), 0, new Intent().setData(Uri.parse("dradavel.habit://row")));
+        Launcher.idle();
+        assertEquals("dradavel.habit://row", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -135,6 +143,10 @@ public class HabitTrackerWidgetTest {
         assertEquals(R.id.todayWidgetNoDataVerticalLayout, tall.getId());
         assertEquals("No habits today", text(tall, R.id.noDataVerticalTextView));
         assertEquals(LINK + "EMPTY_SCREEN", tap(tall));
+
+        // Data without an items array shows the empty screen too.
+        store("[{" + READY + "}]");
+        assertEquals(R.id.todayWidgetNoDataHorizontalLayout, viewOf(place(300, 60)).getId());
     }
 
     @Test
