@@ -1,5 +1,6 @@
 package com.dradavel.habit.android.widget;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
 import com.facebook.react.bridge.Promise;
@@ -25,7 +26,7 @@ public class RNWidgetCenterModule extends ReactContextBaseJavaModule {
     public void reloadAllTimelines(Promise promise) {
         // Sends the standard widget update action to the widget provider, which redraws every
         // placed instance.
-        Intent intent = new Intent("android.appwidget.action.APPWIDGET_UPDATE", null, this.reactContext, HabitTrackerWidget.class);
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, null, this.reactContext, HabitTrackerWidget.class);
         this.reactContext.sendBroadcast(intent);
         // Resolves as soon as the broadcast is sent, not after widgets redraw.
         promise.resolve(null);
