@@ -111,22 +111,22 @@ public class HabitTrackerWidget extends AppWidgetProvider {
      * link.
      */
     private static void renderPlusView(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-        RemoteViews insightsPlusView = new RemoteViews(context.getPackageName(), R.layout.habit_tracker_widget_locked_view);
+        RemoteViews plusView = new RemoteViews(context.getPackageName(), R.layout.habit_tracker_widget_locked_view);
 
         widgetSize.getTextSize();
-        insightsPlusView.setTextViewText(R.id.todayWidgetPlusViewTitle, widgetData.getWidgetLockedTitle());
-        insightsPlusView.setTextViewText(R.id.todayWidgetPlusViewDescription,widgetData.getWidgetLockedDescription());
-        insightsPlusView.setTextViewText(R.id.todayWidgetPlusViewGetPlusButton,widgetData.getWidgetLockedButtonText());
+        plusView.setTextViewText(R.id.todayWidgetPlusViewTitle, widgetData.getWidgetLockedTitle());
+        plusView.setTextViewText(R.id.todayWidgetPlusViewDescription,widgetData.getWidgetLockedDescription());
+        plusView.setTextViewText(R.id.todayWidgetPlusViewGetPlusButton,widgetData.getWidgetLockedButtonText());
 
         WidgetDeepLinkHelper deepLink = new WidgetDeepLinkHelper("today", "HABIT_TRACKER_WIDGET", "LOCK_SCREEN");
-        insightsPlusView.setOnClickPendingIntent(R.id.todayWidgetPlusViewLayout,getAppOpenPendingIntent(context, deepLink));
+        plusView.setOnClickPendingIntent(R.id.todayWidgetPlusViewLayout,getAppOpenPendingIntent(context, deepLink));
         // A failure in the layout-direction call skips the mirroring call too, but the view is
         // still pushed below without them.
         try{
             RemoteViews.class
                     .getMethod("setInt", int.class, String.class, int.class)
                     .invoke(
-                            insightsPlusView,
+                            plusView,
                             R.id.todayWidgetPlusViewLayout,
                             "setLayoutDirection",
                             widgetData.isRTL() ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR
@@ -137,7 +137,7 @@ public class HabitTrackerWidget extends AppWidgetProvider {
                 RemoteViews.class
                         .getMethod("setFloat", int.class, String.class, float.class)
                         .invoke(
-                                insightsPlusView,
+                                plusView,
                                 R.id.todayWidgetPlusBlurImageView,
                                 "setScaleX",
                                 widgetData.isRTL() ? -1 : 1
@@ -148,7 +148,7 @@ public class HabitTrackerWidget extends AppWidgetProvider {
             error.printStackTrace();
         }
 
-        appWidgetManager.updateAppWidget(appWidgetId, insightsPlusView);
+        appWidgetManager.updateAppWidget(appWidgetId, plusView);
     }
 
     /**
