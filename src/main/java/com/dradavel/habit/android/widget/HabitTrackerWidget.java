@@ -113,7 +113,6 @@ public class HabitTrackerWidget extends AppWidgetProvider {
     private static void renderPlusView(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews plusView = new RemoteViews(context.getPackageName(), R.layout.habit_tracker_widget_locked_view);
 
-        widgetSize.getTextSize();
         plusView.setTextViewText(R.id.todayWidgetPlusViewTitle, widgetData.getWidgetLockedTitle());
         plusView.setTextViewText(R.id.todayWidgetPlusViewDescription,widgetData.getWidgetLockedDescription());
         plusView.setTextViewText(R.id.todayWidgetPlusViewGetPlusButton,widgetData.getWidgetLockedButtonText());
